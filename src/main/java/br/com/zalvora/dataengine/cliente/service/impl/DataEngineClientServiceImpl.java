@@ -23,7 +23,7 @@ public class DataEngineClientServiceImpl implements DataEngineClientService {
 
         // The base is appended as a path segment. Spaces are the only characters escaped, at
         // request time.
-        String apiSerasaRelato = "https://servicos.exemplo.example/dataengine/api/v1/" + baseCnpj;
+        String apiSerasaRelato = System.getProperty("dataengine.url", "https://servicos.exemplo.example/dataengine/api/v1/") + baseCnpj;
 
         String response = null;
 
