@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 
 public class DataEngineClientServiceImpl implements DataEngineClientService {
@@ -35,7 +35,7 @@ public class DataEngineClientServiceImpl implements DataEngineClientService {
         }
 
         // respostas que indicam erro são tratadas como ausência de resultado
-        if (response != null && response.contains("erro")) {
+        if (response != null && response.contains("\"erro\"")) {
             return null;
         }
 
@@ -43,29 +43,30 @@ public class DataEngineClientServiceImpl implements DataEngineClientService {
     }
 
     private static String getStringHttpResponse(String urlServidor) throws IOException {
-        HttpClient httpclient = HttpClients.createDefault();
+        // Closing the client releases its connections, read or not.
+        try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
+            HttpGet httpGet = new HttpGet(urlServidor.replace(" ", "%20"));
+            httpGet.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
+            HttpResponse response1 = httpclient.execute(httpGet);
 
-        HttpGet httpGet = new HttpGet(urlServidor.replace(" ", "%20"));
-        httpGet.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
-        HttpResponse response1 = httpclient.execute(httpGet);
+            // Only status 200 yields a body. Any other status returns null and the entity is not read.
+            if (response1 != null && response1.getStatusLine().getStatusCode() == 200) {
+                // The body is always decoded as UTF-8, whatever the response declares.
+                BufferedReader reader = new BufferedReader(new InputStreamReader(response1.getEntity().getContent(), "UTF-8"));
+                StringBuffer response = new StringBuffer();
+                String inputLine;
+                // readLine drops line breaks, so multi-line bodies are joined with no separator. This
+                // is harmless for JSON.
+                while ((inputLine = reader.readLine()) != null) {
+                    response.append(inputLine);
+                }
 
-        // Only status 200 yields a body. Any other status returns null and the entity is not read.
-        if (response1 != null && response1.getStatusLine().getStatusCode() == 200) {
-            // The body is always decoded as UTF-8, whatever the response declares.
-            BufferedReader reader = new BufferedReader(new InputStreamReader(response1.getEntity().getContent(), "UTF-8"));
-            StringBuffer response = new StringBuffer();
-            String inputLine;
-            // readLine drops line breaks, so multi-line bodies are joined with no separator. This
-            // is harmless for JSON.
-            while ((inputLine = reader.readLine()) != null) {
-                response.append(inputLine);
+                reader.close();
+
+                return response.toString();
+            } else {
+                return null;
             }
-
-            reader.close();
-
-            return response.toString();
-        } else {
-            return null;
         }
     }
 

@@ -2,15 +2,23 @@ package br.com.zalvora.dataengine.cliente.service.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.AfterEach;
@@ -26,7 +34,8 @@ class DataEngineClientServiceImplTest {
     private static final Map<String, Resposta> RESPOSTAS = Map.of(
             "12345678", new Resposta(200, CONGLOMERADO),
             "87654321", new Resposta(500, CONGLOMERADO),
-            "11111111", new Resposta(200, "{\"erro\": \"base bloqueada\"}"));
+            "11111111", new Resposta(200, "{\"erro\": \"base bloqueada\"}"),
+            "22222222", new Resposta(200, "{\"Company\": [{\"OfficialName\": \"Ferro e Aco Ltda\"}]}"));
 
     private final DataEngineClientServiceImpl servico = new DataEngineClientServiceImpl();
     private final AtomicInteger requisicoes = new AtomicInteger();
@@ -57,6 +66,32 @@ class DataEngineClientServiceImplTest {
     @Test
     void devolveOCorpoDaRespostaDaBase() {
         assertEquals(CONGLOMERADO, servico.consultaDataEngine("12345678"));
+        assertEquals(RESPOSTAS.get("22222222").corpo(), servico.consultaDataEngine("22222222"));
+    }
+
+    @Test
+    void fechaAConexaoAoFimDeCadaConsulta() throws Exception {
+        try (ServerSocket engine = new ServerSocket(0)) {
+            System.setProperty("dataengine.url", "http://localhost:" + engine.getLocalPort() + "/dataengine/api/v1/");
+            for (String status : List.of("200 OK", "500 Internal Server Error")) {
+                CompletableFuture<Boolean> fechada = CompletableFuture.supplyAsync(() -> {
+                    try (Socket conexao = engine.accept()) {
+                        BufferedReader pedido = new BufferedReader(new InputStreamReader(conexao.getInputStream(), StandardCharsets.UTF_8));
+                        while (!pedido.readLine().isEmpty()) {
+                        }
+                        conexao.getOutputStream().write(("HTTP/1.1 " + status + "\r\nContent-Length: 2\r\n\r\n{}").getBytes(StandardCharsets.UTF_8));
+                        conexao.setSoTimeout(5000);
+                        return pedido.read() == -1;
+                    } catch (SocketException reiniciada) {
+                        return true;
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                });
+                servico.consultaDataEngine("12345678");
+                assertTrue(fechada.get(), status);
+            }
+        }
     }
 
     @Test
