@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -50,7 +51,7 @@ public class DataEngineClientServiceImpl implements DataEngineClientService {
             HttpResponse response1 = httpclient.execute(httpGet);
 
             // Only status 200 yields a body. Any other status returns null and the entity is not read.
-            if (response1 != null && response1.getStatusLine().getStatusCode() == 200) {
+            if (response1 != null && response1.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 // The body is always decoded as UTF-8, whatever the response declares.
                 BufferedReader reader = new BufferedReader(new InputStreamReader(response1.getEntity().getContent(), "UTF-8"));
                 StringBuffer response = new StringBuffer();
